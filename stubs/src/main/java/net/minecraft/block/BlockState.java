@@ -1,0 +1,16 @@
+package net.minecraft.block;
+
+/**
+ * Stand-in for Minecraft's BlockState: the state of a block, with no properties.
+ */
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+/**
+ * Stand-in for Minecraft's ClientPlayerEntity: closing its screen takes the screen away from the client.
+ */
+public class ClientPlayerEntity extends PlayerEntity {
+	public ClientPlayerEntity(World world) {
+		super(world);
+	}
+
+	public void func_71053_j() {
+		Minecraft.func_71410_x().displayGuiScreen(null);
+	}
+}

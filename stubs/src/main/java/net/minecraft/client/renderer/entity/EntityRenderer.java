@@ -1,0 +1,16 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Stand-in for Minecraft's EntityRenderer: a shadow size and a texture for each entity.
+ */
+public abstract class EntityRenderer<T extends Entity> {
+	public float shadowSize;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
+}
