@@ -23,7 +23,7 @@ public class EventBus {
 	}
 
 	public boolean post(Event event) {
-		for (Object target : new ArrayList<>(targets)) {
+		for (Object target : targets) {
 			for (Method method : target.getClass().getMethods()) {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event) && matchesGeneric(method, event)) {
 					try {
