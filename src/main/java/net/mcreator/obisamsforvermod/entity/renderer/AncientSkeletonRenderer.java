@@ -26,7 +26,7 @@ public class AncientSkeletonRenderer {
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 1.5) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("obisams_forver_mod:textures/box_jellyfish.png");
+						return new ResourceLocation("obisams_forver_mod:textures/ancient_skeleton.png");
 					}
 				};
 				// The inner armour model is inflated by 0.5 and the outer by 1.0, so both sit

@@ -65,7 +65,7 @@ class RendererTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"ancient_skeleton, box_jellyfish.png, 1.5, BipedModel, 0", "ancient_warden, ancient_warden.png, 2, ModelAncient_Warden, 54",
+	@CsvSource({"ancient_skeleton, ancient_skeleton.png, 1.5, BipedModel, 0", "ancient_warden, ancient_warden.png, 2, ModelAncient_Warden, 54",
 			"blue_poison_dart_frog, blue_poison_dart_frog.png, 0.6, ModelBlue_Poison_Dart_Frog, 15", "marked_cow, moo.png, 0.5, CowModel, 0",
 			"muddy_wither, muddywithertexture.png, 3, ModelMuddy_Wither, 10"})
 	void mobRendererDrawsItsModelWithItsTextureAndShadow(String name, String texture, float shadow, String model, int boxes) {
