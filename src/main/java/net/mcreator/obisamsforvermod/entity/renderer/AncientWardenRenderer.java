@@ -191,12 +191,12 @@ public class AncientWardenRenderer {
 			// gives about 1.571.
 			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			// The angle is cos(limbSwing·0.6662)·limbSwingAmount, so it stays within
-			// ±limbSwingAmount and repeats every 2π/0.6662 ≈ 9.43 of limbSwing. Each call replaces
+			// The swing is cos(limbSwing·0.6662)·limbSwingAmount, so it stays within
+			// ±limbSwingAmount and repeats every 2π/0.6662 ≈ 9.43 of limbSwing. It is added to
 			// the -3.1416 X rotation set in the constructor.
-			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Adding π puts this arm in opposite phase to LArm: when one is at +limbSwingAmount,
-			// the other is at -limbSwingAmount.
+			this.LArm.field_78795_f = -3.1416F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// Adding π puts this arm in opposite phase to LArm: when one swings by +limbSwingAmount,
+			// the other swings by -limbSwingAmount.
 			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

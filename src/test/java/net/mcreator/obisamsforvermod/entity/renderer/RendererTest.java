@@ -98,8 +98,8 @@ class RendererTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"ancient_warden, ancient_warden.png, 37, 54", "muddy_wither, muddywithertexture.png, 2, 3"})
-	void headFollowsYawAndPitchAndArmsSwingInOppositePhase(String name, String texture, int headFrom, int headTo) throws Exception {
+	@CsvSource({"ancient_warden, ancient_warden.png, 37, 54, -3.1416", "muddy_wither, muddywithertexture.png, 2, 3, 0"})
+	void headFollowsYawAndPitchAndArmsSwingInOppositePhase(String name, String texture, int headFrom, int headTo, float lArmTurn) throws Exception {
 		spawn(name);
 		List<float[]> still = drawn(texture);
 		entity.rotationYawHead = 90;
@@ -110,7 +110,7 @@ class RendererTest {
 		assertEquals(Math.PI / 4, part("Head").field_78795_f, 1e-5);
 		for (int i = headFrom * 24; i < headTo * 24; i++)
 			assertFalse(Arrays.equals(still.get(i), turned.get(i)));
-		assertEquals(0.5f, part("LArm").field_78795_f, 1e-5);
+		assertEquals(lArmTurn + 0.5f, part("LArm").field_78795_f, 1e-5);
 		assertEquals(-0.5f, part("RArm").field_78795_f, 1e-5);
 	}
 
