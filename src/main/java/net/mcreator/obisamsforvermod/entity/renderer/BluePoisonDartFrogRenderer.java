@@ -141,15 +141,15 @@ public class BluePoisonDartFrogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e,float f,float f1,float f2,float f3,float f4){
-			// Adding PI inverts the cosine, so RightArm swings opposite to RightLeg. At f = 0,
-			// RightArm is -f1 and RightLeg is +f1.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Adding PI inverts the cosine, so RightArm swings opposite to RightLeg. At limbSwing = 0,
+			// RightArm is -limbSwingAmount and RightLeg is +limbSwingAmount.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// LeftLeg and LeftArm use the same cosine with opposite sign, so they also swing in
 			// opposition.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 	}
