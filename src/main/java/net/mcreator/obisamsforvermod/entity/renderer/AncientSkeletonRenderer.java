@@ -23,7 +23,7 @@ public class AncientSkeletonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AncientSkeletonEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 1.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 1.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("obisams_forver_mod:textures/ancient_skeleton.png");

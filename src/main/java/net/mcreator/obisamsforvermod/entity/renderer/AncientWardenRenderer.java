@@ -29,7 +29,7 @@ public class AncientWardenRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AncientWardenEntity.entity, renderManager -> {
 				// The last argument, 2, is the shadow radius.
-				MobRenderer customRender = new MobRenderer(renderManager, new ModelAncient_Warden(), (float) 2) {
+				return new MobRenderer(renderManager, new ModelAncient_Warden(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("obisams_forver_mod:textures/ancient_warden.png");
@@ -39,7 +39,6 @@ public class AncientWardenRenderer {
 						this.func_177094_a(new GlowingLayer<>(this));
 					}
 				};
-				return customRender;
 			});
 		}
 	}

@@ -3,7 +3,6 @@ package net.mcreator.obisamsforvermod.entity.renderer;
 import net.mcreator.obisamsforvermod.entity.MarkedCowEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CowModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -20,9 +19,8 @@ public class MarkedCowRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MarkedCowEntity.entity, renderManager -> {
-				// CowModel is generic, so it is passed as a raw EntityModel. The texture must
-				// follow the vanilla cow UV layout. The shadow radius is 0.5 blocks.
-				return new MobRenderer(renderManager, (EntityModel) new CowModel(), 0.5f) {
+				// The texture must follow the vanilla cow UV layout. The shadow radius is 0.5 blocks.
+				return new MobRenderer(renderManager, new CowModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("obisams_forver_mod:textures/moo.png");
