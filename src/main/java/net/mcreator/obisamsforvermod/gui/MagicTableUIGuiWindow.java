@@ -54,7 +54,7 @@ public class MagicTableUIGuiWindow extends ContainerScreen<MagicTableUIGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to white and blending is turned on, so the texture keeps its own colors
 		// and alpha. Blending is turned off again afterwards.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -63,21 +63,21 @@ public class MagicTableUIGuiWindow extends ContainerScreen<MagicTableUIGui.GuiCo
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centers the panel. For example, (480 - 176) / 2 = 152. Integer division drops an
 		// odd pixel, and a field smaller than 176 gives a negative offset.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0F, 0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0F, 0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and never reaches super. Returning true marks it as
 		// consumed.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
